@@ -1,0 +1,5 @@
+package cz.taldatix.tmobile.wintell.context;
+
+public enum WintellSubprojectEnum {
+    NONE
+}

@@ -1,0 +1,56 @@
+package net.valsaro.ei.messaging.datatypes;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for EIEmptyRequest complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EIEmptyRequest", propOrder = { "eiMessageContext", "data" })
+@XmlRootElement(name = "EIEmptyRequest")
+public class EIEmptyRequest implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	protected EIMessageContext eiMessageContext;
+	protected EIEmpty data;
+
+	/**
+	 * Gets the value of the eiMessageContext property.
+	 * 
+	 */
+	public EIMessageContext getEiMessageContext() {
+		return eiMessageContext;
+	}
+
+	/**
+	 * Sets the value of the eiMessageContext property.
+	 * 
+	 */
+	public void setEiMessageContext(EIMessageContext value) {
+		this.eiMessageContext = value;
+	}
+
+	/**
+	 * Gets the value of the data property.
+	 * 
+	 */
+	public EIEmpty getData() {
+		return data;
+	}
+
+	/**
+	 * Sets the value of the data property.
+	 * 
+	 */
+	public void setData(EIEmpty value) {
+		this.data = value;
+	}
+
+}
