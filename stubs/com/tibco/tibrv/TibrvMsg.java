@@ -17,7 +17,6 @@ public class TibrvMsg implements Serializable {
 
     private final List<TibrvMsgField> fields = new ArrayList<TibrvMsgField>();
     private String sendSubject;
-    private String replySubject;
 
     public void add(String name, Object data) throws TibrvException {
         fields.add(new TibrvMsgField(name, data));
@@ -62,8 +61,8 @@ public class TibrvMsg implements Serializable {
         return sendSubject;
     }
 
+    /** the stand-in routes a reply by its request's id (see TibrvRvaTransport), not by the reply subject */
     public void setReplySubject(String subject) throws TibrvException {
-        this.replySubject = subject;
     }
 
     @Override

@@ -5,8 +5,6 @@
 package com.tibco.tibrv;
 
 public abstract class TibrvTransport {
-    protected String description;
-
     public abstract String createInbox() throws TibrvException;
 
     /**
@@ -14,7 +12,7 @@ public abstract class TibrvTransport {
      */
     public abstract TibrvMsg sendRequest(TibrvMsg msg, double timeout) throws TibrvException;
 
+    /** the description only names the transport to an administrator: the stand-in has none */
     public void setDescription(String description) throws TibrvException {
-        this.description = description;
     }
 }
