@@ -190,6 +190,9 @@ public class TibRvaTransport {
                 marshall(queryMsg, order, hash, actionContext);
 
                 replyMsg = transport.sendRequest(queryMsg, queryTimeout);
+                for (String k : order != null ? order : hash.keySet()) {
+                    queryMsg.removeField(k);
+                }
             }
             if (replyMsg == null) {
                 log.error(actionContext, "timeout (after " + queryTimeout + "sec) while receiving message");
@@ -354,6 +357,7 @@ public class TibRvaTransport {
             // Close Tibrv lib
             Tibrv.close();
             rvInitialized = false;
+            transport = null;
         }
     }
 

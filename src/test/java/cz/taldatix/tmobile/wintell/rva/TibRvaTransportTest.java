@@ -109,6 +109,15 @@ public class TibRvaTransportTest {
     }
 
     @Test
+    public void sendingAfterReconnectGetsItsReply() throws Exception {
+        byte[] xml = "<a>1</a>".getBytes(StandardCharsets.UTF_8);
+        rva.sendMessage("echo", xml, "c1", "r1");
+        rva.disconnect();
+        rva.connect(ctx);
+        assertArrayEquals(xml, rva.sendMessage("echo", xml, "c1", "r2"));
+    }
+
+    @Test
     public void rawXmlComesBack() throws Exception {
         byte[] xml = "<?xml version=\"1.0\"?><a>1</a>".getBytes(StandardCharsets.UTF_8);
         assertArrayEquals(xml, rva.sendMessage("echo", xml, "c1", "r1"));
@@ -167,6 +176,19 @@ public class TibRvaTransportTest {
         }
         assertEquals(Arrays.asList("c", "a"), sent);
         assertFalse(reply.containsKey("b"));
+    }
+
+    @Test
+    public void secondHashDoesNotCarryTheFirstOnesFields() throws Exception {
+        Map<String, Object> first = new LinkedHashMap<String, Object>();
+        first.put("msisdn", "420601111111");
+        first.put("pin", "1234");
+        rva.sendMessage("customer", "c1", "r1", null, first, ctx);
+        Map<String, Object> second = new LinkedHashMap<String, Object>();
+        second.put("msisdn", "420602222222");
+        Map<String, Object> reply = rva.sendMessage("customer", "c1", "r2", null, second, ctx);
+        assertEquals("420602222222", reply.get("msisdn"));
+        assertFalse(reply.containsKey("pin"));
     }
 
     @Test
