@@ -187,11 +187,14 @@ public class TibRvaTransport {
                 if (log.isDebugEnabled()) {
                     log.debug(actionContext, "sendRequest.request: " + subject);
                 }
-                marshall(queryMsg, order, hash, actionContext);
+                try {
+                    marshall(queryMsg, order, hash, actionContext);
 
-                replyMsg = transport.sendRequest(queryMsg, queryTimeout);
-                for (String k : order != null ? order : hash.keySet()) {
-                    queryMsg.removeField(k);
+                    replyMsg = transport.sendRequest(queryMsg, queryTimeout);
+                } finally {
+                    for (String k : order != null ? order : hash.keySet()) {
+                        queryMsg.removeField(k);
+                    }
                 }
             }
             if (replyMsg == null) {
@@ -223,7 +226,8 @@ public class TibRvaTransport {
                 if (log.isDebugEnabled()) {
                     log.debug(actionContext, prefixL + f.data.getClass().getName() + ":" + f.name + "=" + f.data);
                 }
-                if ("java.lang".equals(f.data.getClass().getPackage().getName())) {
+                if (f.data.getClass().getPackage() != null
+                        && "java.lang".equals(f.data.getClass().getPackage().getName())) {
                     putObj(ret, f.name, f.data);
                 } else if (f.data instanceof TibrvDate) {
                     // date
@@ -262,8 +266,11 @@ public class TibRvaTransport {
             TibrvMsg replyMsg = null;
             synchronized (queryMsg) {
                 queryMsg.update("xml", new TibrvXml(xml));
-                replyMsg = transport.sendRequest(queryMsg, queryTimeout);
-                queryMsg.removeField("xml");
+                try {
+                    replyMsg = transport.sendRequest(queryMsg, queryTimeout);
+                } finally {
+                    queryMsg.removeField("xml");
+                }
             }
             if (replyMsg == null) {
                 throw new TibRvaTimeout(subject, corelationId, requestId, "timeout (after " + queryTimeout

@@ -20,6 +20,7 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -59,6 +60,10 @@ public class TibRvaTransportTest {
                     return reply;
                 case "WINTELL.untyped":
                     reply.update("xml", "<a/>");
+                    return reply;
+                case "WINTELL.opaque":
+                    reply.update("data", new byte[] { 1 });
+                    reply.update("msisdn", "420603123456");
                     return reply;
                 default:
                     return request;
@@ -140,6 +145,14 @@ public class TibRvaTransportTest {
                 assertFalse(expected instanceof TibRvaTimeout);
             }
         }
+        Thread.currentThread().interrupt();
+        try {
+            rva.sendMessage("echo", xml, "c1", "r1");
+            fail("an interrupted request got its reply");
+        } catch (TibrvException expected) {
+        }
+        rva.sendMessage("echo", "c1", "r2", null, new LinkedHashMap<String, Object>(), ctx);
+        assertNull(lastRequest.getField("xml"));
     }
 
     @Test
@@ -194,14 +207,19 @@ public class TibRvaTransportTest {
     @Test
     public void hashErrors() throws Exception {
         Map<String, Object> hash = new LinkedHashMap<String, Object>();
+        hash.put("pin", "1234");
         hash.put("ratio", 0.5);
         try {
             rva.sendMessage("customer", "c1", "r1", null, hash, ctx);
             fail("a Double was sent");
         } catch (RuntimeException expected) {
         }
+        hash.remove("pin");
         hash.put("ratio", "0.5");
+        assertFalse(rva.sendMessage("customer", "c1", "r2", null, hash, ctx).containsKey("pin"));
         assertNull(rva.sendMessage("silent", "c1", "r1", null, hash, ctx));
+        assertEquals(Collections.singletonMap("msisdn", "420603123456"),
+                rva.sendMessage("opaque", "c1", "r3", null, hash, ctx));
     }
 
     @Test
