@@ -98,7 +98,6 @@ public class TibRvaTransport {
          * @throws TibrvException
          * 
          */
-        @SuppressWarnings("unchecked")
         private void marshall(TibrvMsg msg, List<String> order, Map<String, Object> hash,
                 WintellActionContext actionContext) throws TibrvException {
             if (order != null) {
@@ -109,8 +108,7 @@ public class TibRvaTransport {
                 }
             } else {
                 if (hash instanceof LinkedHashMap) {
-                    LinkedHashMap<String, Object> hm = (LinkedHashMap<String, Object>) hash;
-                    for (Map.Entry<String, Object> es : hm.entrySet()) {
+                    for (Map.Entry<String, Object> es : hash.entrySet()) {
                         String k = es.getKey();
                         Object o = es.getValue();
 
@@ -305,7 +303,7 @@ public class TibRvaTransport {
         @Override
         public Object makeObject(Object subject) throws Exception {
             try {
-                String devSubject = subjPrefix + "." + (String) subject;
+                String devSubject = subjPrefix + "." + subject;
                 log.info(systemActionContext, "Allocating MsgHandle(" + devSubject + ")");
                 return new MsgHandle(devSubject);
             } catch (TibrvException e) {
