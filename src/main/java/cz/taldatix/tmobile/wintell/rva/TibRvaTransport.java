@@ -455,7 +455,6 @@ public class TibRvaTransport {
                 writer.close();
             } catch (IOException ignore) {
             }
-            ;
             writer = null; // Gc writer
             Matcher mI = pXML.matcher(xmlBody);
             if (mI.matches()) {
@@ -482,10 +481,8 @@ public class TibRvaTransport {
                     xmlResp = mO.group(1) + mO.group(3);
                 }
                 mO = null; // Gc matcher
-                StringBuffer xmlStr = new StringBuffer(xmlResp);
+                StringReader xmlSr = new StringReader(xmlResp);
                 xmlResp = null; // Gc xml string
-                StringReader xmlSr = new StringReader(xmlStr.toString());
-                xmlStr = null; // Gc string buffer
                 StreamSource xmlSs = new StreamSource(xmlSr);
                 xmlSr = null; // Gc source xml
                 // parse the response without DTDs and external entities
